@@ -1,0 +1,15 @@
+package com.galrania.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/** 启动页：全屏 WebView 打开网站。 */
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        ((WebView) findViewById(R.id.WV)).loadUrl(getString(R.string.website_url));
+    }
+}
